@@ -252,8 +252,8 @@ public class Test {
        Prueba2Service pservice = new Prueba2Service();
         Prueba2 prueba = pservice.getPrueba2Port();
 
-        insert.setArg0("1000");
-        insert.setArg1("hola1");
+        insert.setArg0(idLead);
+        insert.setArg1(nombreLead);
         
 
         InsertTablaWsResponse ins = prueba.insertTablaWs(insert);

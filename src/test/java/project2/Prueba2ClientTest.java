@@ -81,9 +81,9 @@ public class Prueba2ClientTest
     }
 
     @Test
-    public void insertTablaWsSendsOneRow() {
+    public void insertTablaWsSendsItsLead() {
         assertEquals("ok", new Client.Test().insertTablaWs("7", "Ana"));
-        assertEquals(1, server.tabla.size());
+        assertEquals(List.of(List.of("7", "Ana")), server.tabla);
     }
 
     @Test
