@@ -83,8 +83,6 @@ public class Test {
         // unchecked exception, and main ends without printing anything.
         InsertTablaSpeechWsResponse ins = prueba.insertTablaSpeechWs(insert);
 
-        ins.getReturn();
-
         System.out.println(ins.getReturn());
 
     }
@@ -210,8 +208,6 @@ public class Test {
         // the "ok" below is never returned in that case.
         InsertTablaSpeechWsResponse ins = prueba.insertTablaSpeechWs(insert);
 
-        ins.getReturn();
-
         System.out.println(ins.getReturn());
         
         // The result is "ok" whenever the call returns, whatever the server answered; the server's
@@ -237,8 +233,6 @@ public class Test {
         
         HolaResponse hol = prueba.hola(ho);
 
-        hol.getReturn();
-
         System.out.println(hol.getReturn());
         
         return hol.getReturn();
@@ -257,8 +251,6 @@ public class Test {
         
 
         InsertTablaWsResponse ins = prueba.insertTablaWs(insert);
-
-        ins.getReturn();
 
         System.out.println(ins.getReturn());
 
