@@ -108,7 +108,7 @@ public class Test {
                        String codgenero,
                        String descgenero,
                        String  appatcony,
-                       String  apmatcont,
+                       String  apmatcony,
                        String nomcony,
                        String nom2cony,
                        String fecnaccony,
@@ -167,7 +167,7 @@ public class Test {
         insert.setArg11(codgenero);
         insert.setArg12(descgenero);
         insert.setArg13( appatcony);
-        insert.setArg14( apmatcont);
+        insert.setArg14( apmatcony);
         insert.setArg15(nomcony);
         insert.setArg16(nom2cony);
         insert.setArg17(fecnaccony);

@@ -100,7 +100,7 @@ public class InsertTablaSpeechWs
     protected String arg12;
     // Receives appatcony from Test.insertSpeechWs.
     protected String arg13;
-    // Receives apmatcont from Test.insertSpeechWs.
+    // Receives apmatcony from Test.insertSpeechWs.
     protected String arg14;
     // Receives nomcony from Test.insertSpeechWs.
     protected String arg15;
